@@ -11,7 +11,7 @@ public class ShinyBlockPosTest {
 
     @Test
     public void statesStayAttachedThroughMakeImmutable() {
-        ShinyBlockPos kept = (ShinyBlockPos) ((class_2338) pos).method_10062();
+        ShinyBlockPos kept = (ShinyBlockPos) pos.method_10062();
         assertSame(before, kept.previous);
         assertSame(after, kept.current);
     }
